@@ -1,0 +1,66 @@
+package valvovel.system;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class jdbc__init {
+
+static public Var const__0;
+static public AFn const__1;
+static public AFn const__2;
+static public Var const__3;
+static public AFn const__11;
+
+static {
+	// Must run first, because load reads the const fields filled here, and they are null until
+	// then.
+	__init0();
+	clojure.lang.Compiler.pushNSandLoader(RT.classForName("valvovel.system.jdbc__init").getClassLoader());
+	try
+	{
+		load();
+	
+	}
+	finally
+	{
+		// Always pops the bindings pushed above, even when load throws, so this thread's namespace
+		// and class loader do not stay in place.
+		Var.popThreadBindings();
+	}
+}
+
+
+
+public static void load(){
+((IFn) const__0.getRawRoot()).invoke(const__1);
+((IFn) (Object) new jdbc$loading__6706__auto____24570()).invoke();
+// register the namespace unless it is clojure.core itself
+if (!((Symbol) (Object) const__1).equals(const__2)) {
+	LockingTransaction.runInTransaction((Callable) (Object) new jdbc$fn__24572());
+}
+// Sets the metadata (one argument, config; line 8, column 1) before the function is bound as the
+// root value.
+const__3.setMeta((IPersistentMap) const__11);
+const__3.bindRoot(new jdbc$jdbc_pool());
+}
+
+public static void __init0() {
+const__0 = (Var) RT.var("clojure.core", "in-ns");
+const__1 = (AFn) ((Symbol) (Object) Symbol.intern(null, "valvovel.system.jdbc"));
+const__2 = (AFn) ((Symbol) (Object) Symbol.intern(null, "clojure.core"));
+const__3 = (Var) RT.var("valvovel.system.jdbc", "jdbc-pool");
+const__11 = (AFn) ((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
+}
+
+
+}
