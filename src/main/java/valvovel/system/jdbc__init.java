@@ -46,7 +46,9 @@ public static void load(){
 ((IFn) (Object) new jdbc$loading__6706__auto____24570()).invoke();
 // register the namespace unless it is clojure.core itself
 if (!((Symbol) (Object) const__1).equals(const__2)) {
+	try {
 	LockingTransaction.runInTransaction((Callable) (Object) new jdbc$fn__24572());
+	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Sets the metadata (one argument, config; line 8, column 1) before the function is bound as the
 // root value.
