@@ -43,11 +43,11 @@ static {
 
 public static void load(){
 ((IFn) const__0.getRawRoot()).invoke(const__1);
-((IFn) (Object) new jdbc$loading__6706__auto____24570()).invoke();
+new jdbc$loading__6706__auto____24570().invoke();
 // register the namespace unless it is clojure.core itself
-if (!((Symbol) (Object) const__1).equals(const__2)) {
+if (!const__1.equals(const__2)) {
 	try {
-	LockingTransaction.runInTransaction((Callable) (Object) new jdbc$fn__24572());
+	LockingTransaction.runInTransaction((Callable) new jdbc$fn__24572());
 	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Sets the metadata (one argument, config; line 8, column 1) before the function is bound as the
@@ -58,8 +58,8 @@ const__3.bindRoot(new jdbc$jdbc_pool());
 
 public static void __init0() {
 const__0 = (Var) RT.var("clojure.core", "in-ns");
-const__1 = (AFn) ((Symbol) (Object) Symbol.intern(null, "valvovel.system.jdbc"));
-const__2 = (AFn) ((Symbol) (Object) Symbol.intern(null, "clojure.core"));
+const__1 = Symbol.intern(null, "valvovel.system.jdbc");
+const__2 = Symbol.intern(null, "clojure.core");
 const__3 = (Var) RT.var("valvovel.system.jdbc", "jdbc-pool");
 const__11 = (AFn) ((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
 }
