@@ -7,11 +7,11 @@ import clojure.lang.Var;
 
 public final class jdbc$fn__24572 extends AFunction {
 
-public static final Var const__0 = RT.var("clojure.core", "commute");
-public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-public static final Var const__2 = RT.var("clojure.core", "conj");
+public static final Var commute = RT.var("clojure.core", "commute");
+public static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+public static final Var conj = RT.var("clojure.core", "conj");
 
 public Object invoke(){
-return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), jdbc__init.const__1);
+return ((IFn) commute.getRawRoot()).invoke(loadedLibs.get(), conj.getRawRoot(), jdbc__init.nsSymbol);
 }
 }

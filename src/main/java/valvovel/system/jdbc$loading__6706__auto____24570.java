@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class jdbc$loading__6706__auto____24570 extends AFunction {
 
-public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final Var refer = RT.var("clojure.core", "refer");
 
 public Object invoke(){
-return ((IFn) const__0.getRawRoot()).invoke(jdbc__init.const__2);
+return ((IFn) refer.getRawRoot()).invoke(jdbc__init.coreSymbol);
 }
 }

@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 
 public class jdbc__init {
 
-static public Var const__0;
-static public AFn const__1;
-static public AFn const__2;
-static public Var const__3;
-static public AFn const__11;
+static public Var inNs;
+static public AFn nsSymbol;
+static public AFn coreSymbol;
+static public Var jdbcPool;
+static public AFn jdbcPoolMeta;
 
 static {
 	// Must run first, because load reads the const fields filled here, and they are null until
@@ -42,26 +42,26 @@ static {
 
 
 public static void load(){
-((IFn) const__0.getRawRoot()).invoke(const__1);
+((IFn) inNs.getRawRoot()).invoke(nsSymbol);
 new jdbc$loading__6706__auto____24570().invoke();
 // register the namespace unless it is clojure.core itself
-if (!const__1.equals(const__2)) {
+if (!nsSymbol.equals(coreSymbol)) {
 	try {
 	LockingTransaction.runInTransaction((Callable) new jdbc$fn__24572());
 	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Sets the metadata (one argument, config; line 8, column 1) before the function is bound as the
 // root value.
-const__3.setMeta((IPersistentMap) const__11);
-const__3.bindRoot(new jdbc$jdbc_pool());
+jdbcPool.setMeta((IPersistentMap) jdbcPoolMeta);
+jdbcPool.bindRoot(new jdbc$jdbc_pool());
 }
 
 public static void __init0() {
-const__0 = (Var) RT.var("clojure.core", "in-ns");
-const__1 = Symbol.intern(null, "valvovel.system.jdbc");
-const__2 = Symbol.intern(null, "clojure.core");
-const__3 = (Var) RT.var("valvovel.system.jdbc", "jdbc-pool");
-const__11 = (AFn) ((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
+inNs = (Var) RT.var("clojure.core", "in-ns");
+nsSymbol = Symbol.intern(null, "valvovel.system.jdbc");
+coreSymbol = Symbol.intern(null, "clojure.core");
+jdbcPool = (Var) RT.var("valvovel.system.jdbc", "jdbc-pool");
+jdbcPoolMeta = (AFn) ((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "config"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "valvovel/system/jdbc.clj"}));
 }
 
 
