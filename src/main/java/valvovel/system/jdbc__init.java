@@ -43,11 +43,11 @@ static {
 
 public static void load(){
 ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-new jdbc$loading__6706__auto____24570().invoke();
+new jdbc$refer_core().invoke();
 // register the namespace unless it is clojure.core itself
 if (!nsSymbol.equals(coreSymbol)) {
 	try {
-	LockingTransaction.runInTransaction((Callable) new jdbc$fn__24572());
+	LockingTransaction.runInTransaction((Callable) new jdbc$register_ns());
 	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 // Sets the metadata (one argument, config; line 8, column 1) before the function is bound as the

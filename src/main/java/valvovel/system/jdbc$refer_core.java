@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class jdbc$loading__6706__auto____24570 extends AFunction {
+public final class jdbc$refer_core extends AFunction {
 
 public static final Var refer = RT.var("clojure.core", "refer");
 

@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class jdbc$fn__24572 extends AFunction {
+public final class jdbc$register_ns extends AFunction {
 
 public static final Var commute = RT.var("clojure.core", "commute");
 public static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
